@@ -1,0 +1,9 @@
+package chorus.simpletrackingcompass.util;
+
+import net.minecraft.client.Minecraft;
+
+public class PlayerUtils {
+    public static boolean inWorld() {
+        return Minecraft.getInstance().level != null;
+    }
+}
